@@ -11,6 +11,9 @@ public class YoutubeLinkExtractor extends LinkExtractor {
     public String getLink(String baseUrl, String html, String[] args) {
         // take the first "url=" value after the medium quality marker, up to the escaped '&'
         int start = html.indexOf("quality=medium");
+        if (start < 0) {
+            return null;
+        }
         // Adding 4 skips the four characters of "url=", so the link begins at its value.
         start = html.indexOf("url=", start) + 4;
         String link = html.substring(start, html.indexOf("\\u0026",start));
